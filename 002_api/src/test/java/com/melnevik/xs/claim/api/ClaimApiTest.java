@@ -69,7 +69,7 @@ public class ClaimApiTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T send(T value) throws Exception {
+    private static <T> T send(T value) throws Exception {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
             out.writeObject(value);
