@@ -356,11 +356,8 @@ public class PackageSalesChildDTO implements Serializable {
         return writeOffStatus;
     }
 
-    /**
-     * The parameter name differs from the field, but it sets writeOffStatus.
-     */
-    public void setWriteOffStatus(Integer writeOffState) {
-        this.writeOffStatus = writeOffState;
+    public void setWriteOffStatus(Integer writeOffStatus) {
+        this.writeOffStatus = writeOffStatus;
     }
 
     public String getVersionNumber() {
