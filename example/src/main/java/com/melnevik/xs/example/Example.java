@@ -1,6 +1,8 @@
 package com.melnevik.xs.example;
 
 import com.melnevik.xs.channel.api.domain.PackageSalesChildDTO;
+import com.melnevik.xs.channel.api.enums.PackageAffairsStatus;
+import com.melnevik.xs.channel.api.enums.PackageSalesStatus;
 import com.melnevik.xs.claim.api.budget.bean.param.MealInfoParam;
 import com.melnevik.xs.claim.api.budget.bean.param.OrderDeductParam;
 import com.melnevik.xs.claim.api.common.DubboParam;
@@ -21,12 +23,12 @@ import java.util.Arrays;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        // 审批通过(2)，状态 1.执行中 2.暂停
-        PackageSalesChildDTO executing = pack("  春节返利方案 ", 1);
-        PackageSalesChildDTO paused = pack("春节返利方案", 2);
+        Integer executingStatus = PackageSalesStatus.IS_START.getStatus();
+        PackageSalesChildDTO executing = pack("  春节返利方案 ", executingStatus);
+        PackageSalesChildDTO paused = pack("春节返利方案", 2); // 状态 2.暂停
         System.out.println("executing package valid: " + executing.isValid());
         System.out.println("paused package valid: " + paused.isValid());
-        System.out.println("padded name equals trimmed name: " + executing.equals(pack("春节返利方案", 1)));
+        System.out.println("padded name equals trimmed name: " + executing.equals(pack("春节返利方案", executingStatus)));
 
         OrderDeductParam deduct = new OrderDeductParam();
         deduct.setOrderId(20261212L);
@@ -59,7 +61,7 @@ public class Example {
     private static PackageSalesChildDTO pack(String name, Integer status) {
         PackageSalesChildDTO dto = new PackageSalesChildDTO();
         dto.setPackageName(name);
-        dto.setApproveStatus(2);
+        dto.setApproveStatus(PackageAffairsStatus.IS_APPROVE.getStatus());
         dto.setStatus(status);
         return dto;
     }
